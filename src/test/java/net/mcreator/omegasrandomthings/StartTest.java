@@ -1,0 +1,49 @@
+package net.mcreator.omegasrandomthings;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.omegasrandomthings.init.OmegasRandomThingsModTabs;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+class StartTest {
+	static final Map<String, Float> SLIPPERINESS = Map.of("normal_block", 0.6f, "no_slip_block", 0.4f, "one_type_slip_block", 0.98f, "very_slippery_block", 1f,
+			"slippery_block_2", 2f, "slippery_blcok_11", 1.1f, "slippery_blcok_12", 1.2f, "slippery_blcok_13", 1.3f, "void_block", 0.6f);
+
+	static <T> List<String> idsOfMod(class_2378<T> registry) {
+		List<String> ids = new java.util.ArrayList<>();
+		for (T entry : registry)
+			if (registry.method_10221(entry).toString().startsWith(OmegasRandomThingsMod.MODID + ":"))
+				ids.add(registry.method_10221(entry).toString());
+		return ids;
+	}
+
+	@Test
+	void startRegistersTheBlocksItemsSoundAndTab() throws Exception {
+		assertEquals(OmegasRandomThingsMod.MODID, Launcher.start());
+		assertEquals(9, idsOfMod(class_2378.field_11146).size());
+		assertEquals(11, idsOfMod(class_2378.field_11142).size());
+		SLIPPERINESS.forEach((path, slipperiness) -> {
+			class_2960 id = new class_2960(OmegasRandomThingsMod.MODID, path);
+			class_2248 block = class_2378.field_11146.method_10223(id);
+			assertEquals(slipperiness, block.method_9499(), path);
+			assertNotNull(BlockRenderLayerMap.INSTANCE.layerOf(block), path);
+			assertSame(block, ((class_1747) class_2378.field_11142.method_10223(id)).method_7711(), path);
+		});
+		for (class_1792 item : class_2378.field_11142)
+			if (idsOfMod(class_2378.field_11142).contains(class_2378.field_11142.method_10221(item).toString()))
+				assertSame(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS, item.method_7859());
+		assertSame(class_1802.field_8529, OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS.method_7747().method_7909());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Registry (class_2378): values stored by id, in the order registered.
+package net.minecraft;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_3414> field_11156 = new class_2378<>();
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T entry) {
+		for (Map.Entry<class_2960, T> e : entries.entrySet())
+			if (e.getValue() == entry)
+				return e.getKey();
+		return null;
+	}
+
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}
