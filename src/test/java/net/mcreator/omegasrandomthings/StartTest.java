@@ -2,6 +2,11 @@ package net.mcreator.omegasrandomthings;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -13,9 +18,11 @@ import net.mcreator.omegasrandomthings.init.OmegasRandomThingsModTabs;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
+import net.minecraft.class_1813;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3414;
 
 class StartTest {
 	static final Map<String, Float> SLIPPERINESS = Map.of("normal_block", 0.6f, "no_slip_block", 0.4f, "one_type_slip_block", 0.98f, "very_slippery_block", 1f,
@@ -27,6 +34,12 @@ class StartTest {
 			if (registry.method_10221(entry).toString().startsWith(OmegasRandomThingsMod.MODID + ":"))
 				ids.add(registry.method_10221(entry).toString());
 		return ids;
+	}
+
+	static JsonObject read(String path) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(StartTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	@Test
@@ -45,5 +58,25 @@ class StartTest {
 			if (idsOfMod(class_2378.field_11142).contains(class_2378.field_11142.method_10221(item).toString()))
 				assertSame(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS, item.method_7859());
 		assertSame(class_1802.field_8529, OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS.method_7747().method_7909());
+	}
+
+	@Test
+	void discPlaysItsShippedSoundAndEverythingHasAName() throws Exception {
+		String modId = Launcher.start();
+		class_1813 disc = (class_1813) class_2378.field_11142.method_10223(new class_2960(modId, "backrooms_tape_ravioli"));
+		class_3414 sound = class_2378.field_11156.method_10223(new class_2960(modId, "backroomstape01"));
+		assertSame(sound, disc.method_8009());
+		assertEquals(0, disc.method_8010());
+		String event = sound.method_14833().toString().split(":")[1];
+		String[] file = read("/assets/" + modId + "/sounds.json").getAsJsonObject(event).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString().split(":");
+		assertNotNull(getClass().getResource("/assets/" + file[0] + "/sounds/" + file[1] + ".ogg"));
+
+		// A block item shows its block's name, as in the game.
+		JsonObject lang = read("/assets/" + modId + "/lang/en_us.json");
+		for (String id : idsOfMod(class_2378.field_11146))
+			assertTrue(lang.has("block." + id.replace(':', '.')), id);
+		for (String id : idsOfMod(class_2378.field_11142))
+			if (!idsOfMod(class_2378.field_11146).contains(id))
+				assertTrue(lang.has("item." + id.replace(':', '.')), id);
 	}
 }
