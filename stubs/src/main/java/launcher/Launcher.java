@@ -47,6 +47,7 @@ public class Launcher {
 	public static synchronized String start() throws Exception {
 		if (modId == null) {
 			System.setProperty("org.apache.logging.log4j.level", "INFO");
+			Class.forName("net.minecraft.class_1802"); // the game registers its own items before any mod starts
 			JsonObject mod;
 			try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
 				mod = JsonParser.parseReader(reader).getAsJsonObject();

@@ -16,7 +16,6 @@ import launcher.Launcher;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.omegasrandomthings.init.OmegasRandomThingsModTabs;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1813;
 import net.minecraft.class_2248;
@@ -28,11 +27,11 @@ class StartTest {
 	static final Map<String, Float> SLIPPERINESS = Map.of("normal_block", 0.6f, "no_slip_block", 0.4f, "one_type_slip_block", 0.98f, "very_slippery_block", 1f,
 			"slippery_block_2", 2f, "slippery_blcok_11", 1.1f, "slippery_blcok_12", 1.2f, "slippery_blcok_13", 1.3f, "void_block", 0.6f);
 
-	static <T> List<String> idsOfMod(class_2378<T> registry) {
-		List<String> ids = new java.util.ArrayList<>();
+	static <T> List<class_2960> idsOfMod(class_2378<T> registry) {
+		List<class_2960> ids = new java.util.ArrayList<>();
 		for (T entry : registry)
 			if (registry.method_10221(entry).toString().startsWith(OmegasRandomThingsMod.MODID + ":"))
-				ids.add(registry.method_10221(entry).toString());
+				ids.add(registry.method_10221(entry));
 		return ids;
 	}
 
@@ -54,9 +53,8 @@ class StartTest {
 			assertNotNull(BlockRenderLayerMap.INSTANCE.layerOf(block), path);
 			assertSame(block, ((class_1747) class_2378.field_11142.method_10223(id)).method_7711(), path);
 		});
-		for (class_1792 item : class_2378.field_11142)
-			if (idsOfMod(class_2378.field_11142).contains(class_2378.field_11142.method_10221(item).toString()))
-				assertSame(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS, item.method_7859());
+		for (class_2960 id : idsOfMod(class_2378.field_11142))
+			assertSame(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS, class_2378.field_11142.method_10223(id).method_7859(), id.toString());
 		assertSame(class_1802.field_8529, OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS.method_7747().method_7909());
 	}
 
@@ -73,10 +71,8 @@ class StartTest {
 
 		// A block item shows its block's name, as in the game.
 		JsonObject lang = read("/assets/" + modId + "/lang/en_us.json");
-		for (String id : idsOfMod(class_2378.field_11146))
-			assertTrue(lang.has("block." + id.replace(':', '.')), id);
-		for (String id : idsOfMod(class_2378.field_11142))
-			if (!idsOfMod(class_2378.field_11146).contains(id))
-				assertTrue(lang.has("item." + id.replace(':', '.')), id);
+		List<class_2960> blocks = idsOfMod(class_2378.field_11146);
+		for (class_2960 id : idsOfMod(class_2378.field_11142))
+			assertTrue(lang.has((blocks.contains(id) ? "block." : "item.") + id.toString().replace(':', '.')), id.toString());
 	}
 }
