@@ -3,10 +3,7 @@ package net.mcreator.omegasrandomthings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -27,25 +24,11 @@ class StartTest {
 	static final Map<String, Float> SLIPPERINESS = Map.of("normal_block", 0.6f, "no_slip_block", 0.4f, "one_type_slip_block", 0.98f, "very_slippery_block", 1f,
 			"slippery_block_2", 2f, "slippery_blcok_11", 1.1f, "slippery_blcok_12", 1.2f, "slippery_blcok_13", 1.3f, "void_block", 0.6f);
 
-	static <T> List<class_2960> idsOfMod(class_2378<T> registry) {
-		List<class_2960> ids = new java.util.ArrayList<>();
-		for (T entry : registry)
-			if (registry.method_10221(entry).toString().startsWith(OmegasRandomThingsMod.MODID + ":"))
-				ids.add(registry.method_10221(entry));
-		return ids;
-	}
-
-	static JsonObject read(String path) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(StartTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
 	@Test
 	void startRegistersTheBlocksItemsSoundAndTab() throws Exception {
 		assertEquals(OmegasRandomThingsMod.MODID, Launcher.start());
-		assertEquals(9, idsOfMod(class_2378.field_11146).size());
-		assertEquals(11, idsOfMod(class_2378.field_11142).size());
+		assertEquals(9, Launcher.idsOfMod(class_2378.field_11146).size());
+		assertEquals(11, Launcher.idsOfMod(class_2378.field_11142).size());
 		SLIPPERINESS.forEach((path, slipperiness) -> {
 			class_2960 id = new class_2960(OmegasRandomThingsMod.MODID, path);
 			class_2248 block = class_2378.field_11146.method_10223(id);
@@ -53,7 +36,7 @@ class StartTest {
 			assertNotNull(BlockRenderLayerMap.INSTANCE.layerOf(block), path);
 			assertSame(block, ((class_1747) class_2378.field_11142.method_10223(id)).method_7711(), path);
 		});
-		for (class_2960 id : idsOfMod(class_2378.field_11142))
+		for (class_2960 id : Launcher.idsOfMod(class_2378.field_11142))
 			assertSame(OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS, class_2378.field_11142.method_10223(id).method_7859(), id.toString());
 		assertSame(class_1802.field_8529, OmegasRandomThingsModTabs.TAB_OMEGAS_RANDOM_THINGS.method_7747().method_7909());
 	}
@@ -66,13 +49,13 @@ class StartTest {
 		assertSame(sound, disc.method_8009());
 		assertEquals(0, disc.method_8010());
 		String event = sound.method_14833().toString().split(":")[1];
-		String[] file = read("/assets/" + modId + "/sounds.json").getAsJsonObject(event).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString().split(":");
+		String[] file = Launcher.readJson("/assets/" + modId + "/sounds.json").getAsJsonObject(event).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString().split(":");
 		assertNotNull(getClass().getResource("/assets/" + file[0] + "/sounds/" + file[1] + ".ogg"));
 
 		// A block item shows its block's name, as in the game.
-		JsonObject lang = read("/assets/" + modId + "/lang/en_us.json");
-		List<class_2960> blocks = idsOfMod(class_2378.field_11146);
-		for (class_2960 id : idsOfMod(class_2378.field_11142))
+		JsonObject lang = Launcher.readJson("/assets/" + modId + "/lang/en_us.json");
+		List<class_2960> blocks = Launcher.idsOfMod(class_2378.field_11146);
+		for (class_2960 id : Launcher.idsOfMod(class_2378.field_11142))
 			assertTrue(lang.has((blocks.contains(id) ? "block." : "item.") + id.toString().replace(':', '.')), id.toString());
 	}
 }
