@@ -72,9 +72,6 @@ public class OmegaSymbolItem extends class_1792 {
 		class_1799 retval = new class_1799(OmegasRandomThingsModItems.OMEGA_SYMBOL);
 		OmegaSymbolPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// If eating emptied the stack, returning the new one puts the symbol back in the hand.
 		if (itemstack.method_7960()) {
 			return retval;
